@@ -33,10 +33,11 @@ class Menu {
    * case and surrounding spaces ignored.
    */
   static List<String[]> lookup(String word) {
+    String wanted = word.trim();
     List<String[]> found = new ArrayList<>();
     for (String[] row : rows) {
       for (String field : row) {
-        if (field.trim().equalsIgnoreCase(word.trim())) {
+        if (field.trim().equalsIgnoreCase(wanted)) {
           found.add(row);
           break;
         }
