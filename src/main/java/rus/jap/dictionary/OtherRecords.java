@@ -721,7 +721,7 @@ class OtherRecords {
     Menu.loadrecords("нормальный", "normal'nyj", "しょみんてき", "庶民的", "shominteki");
     Menu.loadrecords("нормальный", "normal'nyj", "せいき", "正規", "seiki");
     Menu.loadrecords("носорог", "nosorog", "さい", "犀", "sai");
-    Menu.loadrecords("обвинять", "obvinat", "あらそいったえる", "争い訴える", "arasoiuttaeru");
+    Menu.loadrecords("обвинять", "obvinat", "あらそいうったえる", "争い訴える", "arasoiuttaeru");
     Menu.loadrecords("обвинять", "obvinât'", "きゅうだん", "糾弾", "kyuudan");
     Menu.loadrecords("обгонять", "obgonât'", "あかす", "明かす", "akasu");
     Menu.loadrecords("обед", "obed", "ばんごはん", "晩ご飯", "bangohan");

@@ -57,6 +57,7 @@ class MenuTest {
   @Test
   void wordIsFoundAsAnyWholeFieldIgnoringCase() {
     assertEquals("вода", Menu.lookup("水").get(0)[0]);
+    assertEquals("обвинять", Menu.lookup("あらそいうったえる").get(0)[0]);
     assertEquals("вода", Menu.lookup("  ВоДа ").get(0)[0]);
     assertEquals("jika", Menu.lookup("в наше время").get(0)[4]);
     assertTrue(Menu.lookup("наше").isEmpty());
