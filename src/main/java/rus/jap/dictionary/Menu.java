@@ -52,10 +52,10 @@ class Menu {
    */
   public static void main(String[] args) throws IOException {
     if (rows.isEmpty()) {
-      OtherRecords.check();
+      OtherRecords.load();
     }
     if (Guide.categories().isEmpty()) {
-      Records.check();
+      Records.load();
     }
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

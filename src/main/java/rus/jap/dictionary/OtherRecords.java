@@ -10,7 +10,7 @@ class OtherRecords {
    * more than once. A second call passes every row again, so anything that must not be loaded
    * twice has to be handled by the caller or by Menu.loadrecords.
    */
-  public static void check(){
+  public static void load(){
     // Every row has five arguments in the same order: the Russian headword in Cyrillic, its Latin
     // transliteration, the Japanese reading in hiragana, the written Japanese form, and the romaji
     // of that reading. The method relies on position alone, so swapping two arguments in a row

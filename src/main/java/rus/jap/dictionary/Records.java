@@ -9,7 +9,7 @@ class Records
  * Makes one loadrecords call per entry, in the written order, grouped as General, Eating Out,
  * Help, Travel, Shopping. Calling it again repeats every call.
  */
-public static void check()
+public static void load()
 {
  // each entry: category, Russian, Russian transliteration, Japanese, Japanese romanization
 Guide.loadrecords("General","Как Вас зовут?","Kak Vas zovut?","名前は何ですか？","namae ha nande suka ?");
