@@ -37,7 +37,7 @@ class Menu {
     List<String[]> found = new ArrayList<>();
     for (String[] row : rows) {
       for (String field : row) {
-        if (field.trim().equalsIgnoreCase(wanted)) {
+        if (field.equalsIgnoreCase(wanted)) {
           found.add(row);
           break;
         }
